@@ -53,6 +53,7 @@ import com.galletec.compressit.item.PackOfWhiteCandlesItem;
 import com.galletec.compressit.item.PackOfYellowCandlesItem;
 import com.galletec.compressit.item.QuiverOfArrowsItem;
 import com.galletec.compressit.item.QuiverofSpectralArrowsItem;
+import com.galletec.compressit.item.TiedBambooItem;
 import com.galletec.compressit.item.TiedBlazeRodsItem;
 import com.galletec.compressit.item.TiedBonesItem;
 import com.galletec.compressit.item.TiedKelpItem;
@@ -158,6 +159,7 @@ public class CompressItModItems {
     public static class_1792 PACK_OF_RED_MUSHROOMS;
     public static class_1792 PACK_OF_CRIMSON_FUNGUS;
     public static class_1792 PACK_OF_WARPED_FUNGUS;
+    public static class_1792 TIED_BAMBOO;
 
     /**
      * Registers every item in class_7923.field_41178 under the "compress_it" namespace. Call it
@@ -253,5 +255,6 @@ public class CompressItModItems {
         PACK_OF_RED_MUSHROOMS = class_2378.method_10230(class_7923.field_41178, new class_2960("compress_it", "pack_of_red_mushrooms"), new PackOfRedMushroomsItem());
         PACK_OF_CRIMSON_FUNGUS = class_2378.method_10230(class_7923.field_41178, new class_2960("compress_it", "pack_of_crimson_fungus"), new PackOfCrimsonFungusItem());
         PACK_OF_WARPED_FUNGUS = class_2378.method_10230(class_7923.field_41178, new class_2960("compress_it", "pack_of_warped_fungus"), new PackOfWarpedFungusItem());
+        TIED_BAMBOO = class_2378.method_10230(class_7923.field_41178, new class_2960("compress_it", "tied_bamboo"), new TiedBambooItem());
     }
 }

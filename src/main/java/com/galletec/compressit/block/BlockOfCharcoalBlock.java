@@ -1,0 +1,16 @@
+package com.galletec.compressit.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BlockOfCharcoalBlock extends class_2248 {
+	public BlockOfCharcoalBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,16 @@
+package com.galletec.compressit.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class CharcoalSlabBlock extends class_2482 {
+	public CharcoalSlabBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

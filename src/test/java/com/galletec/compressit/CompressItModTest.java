@@ -1,0 +1,61 @@
+package com.galletec.compressit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.galletec.compressit.init.CompressItModBlocks;
+import com.galletec.compressit.init.CompressItModItems;
+import com.galletec.compressit.init.CompressItModTabs;
+import com.galletec.compressit.item.TiedBambooItem;
+
+import host.GameHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// The mod is started once, as the host starts it: an id can be registered only once.
+class CompressItModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		GameHost.start();
+	}
+
+	@Test
+	void registersEveryItemAndBlockUnderItsId() {
+		List<class_1792> items = new ArrayList<>();
+		class_7923.field_41178.forEach(items::add);
+		assertEquals(68, items.size());
+		assertInstanceOf(TiedBambooItem.class, class_7923.field_41178.method_10223(new class_2960("compress_it", "tied_bamboo")));
+		List<class_2248> blocks = new ArrayList<>();
+		class_7923.field_41175.forEach(blocks::add);
+		assertEquals(List.of(CompressItModBlocks.BLOCK_OF_CHARCOAL, CompressItModBlocks.CHARCOAL_SLAB, CompressItModBlocks.COAL_SLAB), blocks);
+		for (class_2248 block : blocks)
+			assertEquals(class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(block)), block.method_8389());
+	}
+
+	@Test
+	void tabShowsTheItemsThenTheBlockItemsInOrder() {
+		List<class_1792> shown = CompressItModTabs.TAB_COMPRESS_IT.method_47313().stream().map(class_1799::method_7909).toList();
+		assertEquals(68, shown.size());
+		assertEquals(List.of(CompressItModItems.BLOCK_OF_CHARCOAL, CompressItModItems.CHARCOAL_SLAB, CompressItModItems.COAL_SLAB), shown.subList(65, 68));
+	}
+
+	@Test
+	void charcoalBlockAndSlabsBurn() {
+		assertEquals(16000, FuelRegistry.INSTANCE.get(CompressItModBlocks.BLOCK_OF_CHARCOAL));
+		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.CHARCOAL_SLAB));
+		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.COAL_SLAB));
+		assertNull(FuelRegistry.INSTANCE.get(CompressItModItems.TIED_STICKS));
+	}
+}
