@@ -13,8 +13,10 @@ import java.util.Collection;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -33,6 +35,12 @@ public class GameHost {
 			Integer fuel = FuelRegistry.INSTANCE.get(item);
 			System.out.println(id + ": " + item.getClass().getSimpleName() + ", in tab " + tab.stream().anyMatch(s -> s.method_7909() == item)
 					+ ", fuel " + (fuel == null ? "none" : fuel));
+			class_1799 stack = new class_1799(item);
+			if (item.method_7881(stack) > 0) {
+				class_1309 user = new class_1309(new class_1937(false));
+				item.method_7861(stack, user.method_37908(), user);
+				System.out.println("  effects after using it: " + user.method_6026());
+			}
 		}
 	}
 

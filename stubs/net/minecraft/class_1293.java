@@ -26,6 +26,6 @@ public class class_1293 {
 
 	@Override
 	public String toString() {
-		return type + " " + duration + " ticks, amplifier " + amplifier;
+		return type + " (" + duration + " ticks, amplifier " + amplifier + ")";
 	}
 }

@@ -3,6 +3,7 @@ package com.galletec.compressit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galletec.compressit.init.CompressItModBlocks;
 import com.galletec.compressit.init.CompressItModItems;
@@ -15,8 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -57,5 +62,19 @@ class CompressItModTest {
 		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.CHARCOAL_SLAB));
 		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.COAL_SLAB));
 		assertNull(FuelRegistry.INSTANCE.get(CompressItModItems.TIED_STICKS));
+	}
+
+	@Test
+	void drinkingBottleOfInkOnTheServerGivesFiveEffects() {
+		assertTrue(CompressItModItems.BOTTLE_OF_INK.method_7881(new class_1799(CompressItModItems.BOTTLE_OF_INK)) > 0);
+		class_1309 drinker = new class_1309(new class_1937(false));
+		CompressItModItems.BOTTLE_OF_INK.method_7861(new class_1799(CompressItModItems.BOTTLE_OF_INK), drinker.method_37908(), drinker);
+		assertEquals(List.of(class_1294.field_38092, class_1294.field_5899, class_1294.field_5916, class_1294.field_5909, class_1294.field_5911),
+				drinker.method_6026().stream().map(class_1293::method_5579).toList());
+		assertEquals(List.of(600, 60, 600, 400, 1200), drinker.method_6026().stream().map(class_1293::method_5584).toList());
+		assertTrue(drinker.method_6026().stream().allMatch(effect -> effect.method_5578() == 1));
+		class_1309 onClient = new class_1309(new class_1937(true));
+		CompressItModItems.BOTTLE_OF_INK.method_7861(new class_1799(CompressItModItems.BOTTLE_OF_INK), onClient.method_37908(), onClient);
+		assertTrue(onClient.method_6026().isEmpty());
 	}
 }
