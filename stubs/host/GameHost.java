@@ -12,11 +12,13 @@ import java.util.Collection;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -33,8 +35,9 @@ public class GameHost {
 				continue;
 			}
 			Integer fuel = FuelRegistry.INSTANCE.get(item);
+			class_2248 block = class_7923.field_41175.method_10223(id);
 			System.out.println(id + ": " + item.getClass().getSimpleName() + ", in tab " + tab.stream().anyMatch(s -> s.method_7909() == item)
-					+ ", fuel " + (fuel == null ? "none" : fuel));
+					+ ", fuel " + (fuel == null ? "none" : fuel) + (block == null ? "" : ", render layer " + BlockRenderLayerMap.INSTANCE.getLayer(block)));
 			class_1799 stack = new class_1799(item);
 			if (item.method_7881(stack) > 0) {
 				class_1309 user = new class_1309(new class_1937(false));

@@ -15,12 +15,14 @@ import host.GameHost;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -76,5 +78,11 @@ class CompressItModTest {
 		class_1309 onClient = new class_1309(new class_1937(true));
 		CompressItModItems.BOTTLE_OF_INK.method_7861(new class_1799(CompressItModItems.BOTTLE_OF_INK), onClient.method_37908(), onClient);
 		assertTrue(onClient.method_6026().isEmpty());
+	}
+
+	@Test
+	void clientEntrypointPutsEachBlockOnTheSolidLayer() {
+		for (class_2248 block : List.of(CompressItModBlocks.BLOCK_OF_CHARCOAL, CompressItModBlocks.CHARCOAL_SLAB, CompressItModBlocks.COAL_SLAB))
+			assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getLayer(block));
 	}
 }

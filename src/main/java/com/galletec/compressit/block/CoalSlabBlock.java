@@ -1,7 +1,11 @@
 package com.galletec.compressit.block;
 
+import com.galletec.compressit.init.CompressItModBlocks;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_2482;
 import net.minecraft.class_4970;
 
@@ -12,5 +16,6 @@ public class CoalSlabBlock extends class_2482 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CompressItModBlocks.COAL_SLAB, class_1921.method_23577());
 	}
 }
