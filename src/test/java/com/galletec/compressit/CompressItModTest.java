@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galletec.compressit.init.CompressItModBlocks;
+import com.galletec.compressit.init.CompressItModFuels;
 import com.galletec.compressit.init.CompressItModItems;
 import com.galletec.compressit.init.CompressItModTabs;
 import com.galletec.compressit.item.TiedBambooItem;
@@ -27,6 +28,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,6 +66,13 @@ class CompressItModTest {
 		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.CHARCOAL_SLAB));
 		assertEquals(8000, FuelRegistry.INSTANCE.get(CompressItModBlocks.COAL_SLAB));
 		assertNull(FuelRegistry.INSTANCE.get(CompressItModItems.TIED_STICKS));
+		List<Integer> burnTimes = new ArrayList<>();
+		for (class_1792 item : List.of(CompressItModItems.BLOCK_OF_CHARCOAL, CompressItModItems.COAL_SLAB, CompressItModItems.TIED_STICKS)) {
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new class_1799(item));
+			CompressItModFuels.furnaceFuelBurnTimeEvent(event);
+			burnTimes.add(event.getBurnTime());
+		}
+		assertEquals(List.of(16000, 8000, -1), burnTimes);
 	}
 
 	@Test

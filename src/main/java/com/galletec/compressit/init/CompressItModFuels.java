@@ -1,7 +1,6 @@
 package com.galletec.compressit.init;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.class_1799;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,14 +12,14 @@ import net.minecraftforge.fml.common.Mod;
 public class CompressItModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemstack = event.getItemStack();
+        class_1799 itemstack = event.getItemStack();
         // Slabs burn for 8000, half the 16000 of the full charcoal block. Any other stack keeps
         // the burn time the event already holds.
-        if (itemstack.m_41720_() == ((Block) CompressItModBlocks.BLOCK_OF_CHARCOAL.get()).m_5456_())
+        if (itemstack.method_7909() == CompressItModBlocks.BLOCK_OF_CHARCOAL.method_8389())
             event.setBurnTime(16000);
-        else if (itemstack.m_41720_() == ((Block) CompressItModBlocks.CHARCOAL_SLAB.get()).m_5456_())
+        else if (itemstack.method_7909() == CompressItModBlocks.CHARCOAL_SLAB.method_8389())
             event.setBurnTime(8000);
-        else if (itemstack.m_41720_() == ((Block) CompressItModBlocks.COAL_SLAB.get()).m_5456_())
+        else if (itemstack.method_7909() == CompressItModBlocks.COAL_SLAB.method_8389())
             event.setBurnTime(8000);
     }
 }
